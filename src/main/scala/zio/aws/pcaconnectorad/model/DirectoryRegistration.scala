@@ -40,13 +40,13 @@ final case class DirectoryRegistration(
     software.amazon.awssdk.services.pcaconnectorad.model.DirectoryRegistration
       .builder()
       .optionallyWith(arn.map(value => primitives.DirectoryRegistrationArn.unwrap(value)))(
-        _.arn(_)
+        _.arn
       )
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt(_))
-      .optionallyWith(directoryId.map(value => primitives.DirectoryId.unwrap(value)))(_.directoryId(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
-      .optionallyWith(statusReason.map(value => value.unwrap))(_.statusReason(_))
-      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt(_))
+      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
+      .optionallyWith(directoryId.map(value => primitives.DirectoryId.unwrap(value)))(_.directoryId)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .optionallyWith(statusReason.map(value => value.unwrap))(_.statusReason)
+      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt)
       .build()
   }
 

@@ -114,13 +114,13 @@ object DirectoryRegistrationSummary {
      */
     override val arn: Optional[primitives.DirectoryRegistrationArn] =
       optionalFromNullable(impl.arn())
-        .map(value => primitives.DirectoryRegistrationArn.wrap(value))
+        .map(value => primitives.DirectoryRegistrationArn(value))
     override val createdAt: Optional[primitives.Timestamp] =
       optionalFromNullable(impl.createdAt())
-        .map(value => primitives.Timestamp.wrap(value))
+        .map(value => primitives.Timestamp(value))
     override val directoryId: Optional[primitives.DirectoryId] =
       optionalFromNullable(impl.directoryId())
-        .map(value => primitives.DirectoryId.wrap(value))
+        .map(value => primitives.DirectoryId(value))
     override val status: Optional[DirectoryRegistrationStatus] =
       optionalFromNullable(impl.status())
         .map(value => DirectoryRegistrationStatus.wrap(value))
@@ -129,7 +129,7 @@ object DirectoryRegistrationSummary {
         .map(value => DirectoryRegistrationStatusReason.wrap(value))
     override val updatedAt: Optional[primitives.Timestamp] =
       optionalFromNullable(impl.updatedAt())
-        .map(value => primitives.Timestamp.wrap(value))
+        .map(value => primitives.Timestamp(value))
   }
 
   /**

@@ -13,8 +13,8 @@ final case class KeyUsageProperty(
     import KeyUsageProperty.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pcaconnectorad.model.KeyUsageProperty
       .builder()
-      .optionallyWith(propertyFlags.map(value => value.buildAwsValue()))(_.propertyFlags(_))
-      .optionallyWith(propertyType.map(value => value.unwrap))(_.propertyType(_))
+      .optionallyWith(propertyFlags.map(value => value.buildAwsValue()))(_.propertyFlags)
+      .optionallyWith(propertyType.map(value => value.unwrap))(_.propertyType)
       .build()
   }
   /**

@@ -44,15 +44,15 @@ object ListServicePrincipalNamesRequest {
      */
     override val directoryRegistrationArn: DirectoryRegistrationArn =
       zio.aws.pcaconnectorad.model.primitives.DirectoryRegistrationArn
-        .wrap(impl.directoryRegistrationArn())
+        .apply(impl.directoryRegistrationArn())
     override val maxResults: Optional[MaxResults] =
       // The SDK returns null for an unset field. optionalFromNullable turns that null into Absent.
       optionalFromNullable(impl.maxResults()).map(value =>
-        zio.aws.pcaconnectorad.model.primitives.MaxResults.wrap(value)
+        zio.aws.pcaconnectorad.model.primitives.MaxResults(value)
       )
     override val nextToken: Optional[NextToken] =
       optionalFromNullable(impl.nextToken())
-        .map(value => zio.aws.pcaconnectorad.model.primitives.NextToken.wrap(value))
+        .map(value => zio.aws.pcaconnectorad.model.primitives.NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.pcaconnectorad.model.ListServicePrincipalNamesRequest
@@ -79,10 +79,10 @@ final case class ListServicePrincipalNamesRequest(
         maxResults.map(value =>
           zio.aws.pcaconnectorad.model.primitives.MaxResults.unwrap(value): java.lang.Integer
         )
-      )(_.maxResults(_))
+      )(_.maxResults)
       .optionallyWith(
         nextToken.map(value => zio.aws.pcaconnectorad.model.primitives.NextToken.unwrap(value))
-      )(_.nextToken(_))
+      )(_.nextToken)
       .build()
   }
   /**

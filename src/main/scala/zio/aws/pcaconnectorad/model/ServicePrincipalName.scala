@@ -36,7 +36,8 @@ final case class ServicePrincipalName(
    * unset in the built object instead of being set to an explicit value.
    */
   def buildAwsValue()
-    : software.amazon.awssdk.services.pcaconnectorad.model.ServicePrincipalName =
+    : software.amazon.awssdk.services.pcaconnectorad.model.ServicePrincipalName = {
+    import ServicePrincipalName.zioAwsBuilderHelper.BuilderOps
     ServicePrincipalName
       .zioAwsBuilderHelper
       .BuilderOps(
@@ -65,6 +66,7 @@ final case class ServicePrincipalName(
         updatedAt.map(value => primitives.Timestamp.unwrap(value))
       )(_.updatedAt)
       .build()
+  }
 
   /**
    * Round-trips through the SDK type, so a fresh SDK object is built on every call. The view

@@ -92,17 +92,17 @@ object ServicePrincipalNameSummary {
     override val connectorArn: Optional[ConnectorArn] =
       // Each field is read from the SDK object once, when the wrapper is constructed, and a null
       // getter result becomes Optional.Absent rather than a null inside Present.
-      optionalFromNullable(impl.connectorArn()).map(value => ConnectorArn.wrap(value))
+      optionalFromNullable(impl.connectorArn()).map(value => ConnectorArn(value))
     override val createdAt: Optional[Timestamp] =
-      optionalFromNullable(impl.createdAt()).map(value => Timestamp.wrap(value))
+      optionalFromNullable(impl.createdAt()).map(value => Timestamp(value))
     override val directoryRegistrationArn: Optional[DirectoryRegistrationArn] =
-      optionalFromNullable(impl.directoryRegistrationArn()).map(value => DirectoryRegistrationArn.wrap(value))
+      optionalFromNullable(impl.directoryRegistrationArn()).map(value => DirectoryRegistrationArn(value))
     override val status: Optional[ServicePrincipalNameStatus] =
       optionalFromNullable(impl.status()).map(value => ServicePrincipalNameStatus.wrap(value))
     override val statusReason: Optional[ServicePrincipalNameStatusReason] =
       optionalFromNullable(impl.statusReason()).map(value => ServicePrincipalNameStatusReason.wrap(value))
     override val updatedAt: Optional[Timestamp] =
-      optionalFromNullable(impl.updatedAt()).map(value => Timestamp.wrap(value))
+      optionalFromNullable(impl.updatedAt()).map(value => Timestamp(value))
   }
 
   /**
