@@ -14,11 +14,8 @@ final case class ListDirectoryRegistrationsResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.pcaconnectorad.model.ListDirectoryRegistrationsResponse = {
     import ListDirectoryRegistrationsResponse.zioAwsBuilderHelper.BuilderOps
-    ListDirectoryRegistrationsResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.pcaconnectorad.model.ListDirectoryRegistrationsResponse
-          .builder()
-      )
+    software.amazon.awssdk.services.pcaconnectorad.model.ListDirectoryRegistrationsResponse
+      .builder()
       .optionallyWith(
         directoryRegistrations.map(value =>
           value.map(item => item.buildAwsValue()).asJavaCollection

@@ -38,18 +38,8 @@ final case class ServicePrincipalName(
   def buildAwsValue()
     : software.amazon.awssdk.services.pcaconnectorad.model.ServicePrincipalName = {
     import ServicePrincipalName.zioAwsBuilderHelper.BuilderOps
-    ServicePrincipalName
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software
-          .amazon
-          .awssdk
-          .services
-          .pcaconnectorad
-          .model
-          .ServicePrincipalName
-          .builder()
-      )
+    software.amazon.awssdk.services.pcaconnectorad.model.ServicePrincipalName
+      .builder()
       .optionallyWith(
         connectorArn.map(value => primitives.ConnectorArn.unwrap(value))
       )(_.connectorArn)
