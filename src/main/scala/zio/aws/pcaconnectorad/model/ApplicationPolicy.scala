@@ -2,7 +2,6 @@ package zio.aws.pcaconnectorad.model
 
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
 import zio.aws.pcaconnectorad.model.primitives.CustomObjectIdentifier
 
 final case class ApplicationPolicy(

@@ -3,7 +3,6 @@ package zio.aws.pcaconnectorad.model
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import scala.jdk.CollectionConverters._
 
 final case class KeyUsageProperty(
   propertyFlags: Optional[KeyUsagePropertyFlags] = Optional.Absent,

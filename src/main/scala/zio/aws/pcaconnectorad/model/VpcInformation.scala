@@ -27,7 +27,7 @@ final case class VpcInformation(
         ipAddressType.map(value => value.unwrap)
       )(_.ipAddressType)
       .securityGroupIds(securityGroupIds.map { value =>
-        primitives.SecurityGroupId.unwrap(value): java.lang.String
+        primitives.SecurityGroupId.unwrap(value)
       }.asJavaCollection)
       .build()
   }
